@@ -66,8 +66,8 @@ public class Main extends JavaPlugin implements Listener {
         // '%' is stripped so the texts cannot break the chat format string
         String colorcodesprefix = ChatColor.translateAlternateColorCodes('&', placeholdertextprefix).replace("%", "");
         String colorcodessuffix = ChatColor.translateAlternateColorCodes('&', placeholdertextsuffix).replace("%", "");
-        // the angle brackets around the player name are replaced by the prefix and suffix
-        String output = e.getFormat().replace("<", colorcodesprefix).replace(">", colorcodessuffix);
+        // the angle brackets around the player name are replaced by the suffix, then the prefix
+        String output = e.getFormat().replace("<", "\0").replace(">", colorcodessuffix).replace("\0", colorcodesprefix);
         e.setFormat(output);
 
 	}

@@ -14,8 +14,8 @@ public class MainTest {
 		CommandSender player = new CommandSender("Steve", false, new java.util.ArrayList<>());
 		AsyncPlayerChatEvent chat = new AsyncPlayerChatEvent(player);
 		((Main) org.bukkit.Bukkit.listeners.get(0)).onPlayerChat(chat);
-		assertEquals("\u00a77[\u00a7b%1$s\u00a77]\u00a7f %2$s", chat.getFormat());
-		main.onCommand(player, new Command("echatreload"), "echatreload", null);
+		assertEquals("<Admin> %1$s\u00a77: %2$s", chat.getFormat());
+		main.onCommand(player, new Command("echatreload"), null, null);
 		assertEquals("\u00a76You Dont Have The Permission", player.messages().get(0));
 	}
 }
