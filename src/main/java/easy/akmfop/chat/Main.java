@@ -67,8 +67,7 @@ public class Main extends JavaPlugin implements Listener {
         String colorcodesprefix = ChatColor.translateAlternateColorCodes('&', placeholdertextprefix).replace("%", "");
         String colorcodessuffix = ChatColor.translateAlternateColorCodes('&', placeholdertextsuffix).replace("%", "");
         // the angle brackets around the player name are replaced by the suffix, then the prefix
-        String output = e.getFormat().replace("<", "\0").replace(">", colorcodessuffix).replace("\0", colorcodesprefix);
-        e.setFormat(output);
+        e.setFormat(e.getFormat().replace("<", "\0").replace(">", colorcodessuffix).replace("\0", colorcodesprefix));
 
 	}
 	
